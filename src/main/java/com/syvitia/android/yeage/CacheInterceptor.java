@@ -1,0 +1,169 @@
+package com.syvitia.android.yeage;
+
+/**
+ * Decides per request whether to answer from cache, from the network or with a failure, and
+ * reports the outcome to the call's event listener.
+ */
+public final class CacheInterceptor implements Interceptor {
+    public static final HeaderUtils HELPER = new HeaderUtils(null);
+
+    public CacheInterceptor(CacheConfig config) {
+    }
+
+    @Override
+    public Response intercept(Interceptor.Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        Call call = chain.call();
+        Request request = chain.request();
+        long currentTimeMillis = System.currentTimeMillis();
+        CacheStrategy.Factory factory = new CacheStrategy.Factory(currentTimeMillis, request, null);
+        CacheStrategy strategy = factory.get();
+        Request networkRequest = strategy.networkRequest();
+        Response cacheResponse = strategy.cacheResponse();
+
+        // Only RealCall exposes a listener. Other calls fall back to NONE, so the reporting below
+        // needs no null checks.
+        EventListener eventListener = null;
+        if (call instanceof RealCall) {
+            RealCall realCall = (RealCall) call;
+            eventListener = realCall.eventListener();
+        }
+        if (eventListener == null) {
+            eventListener = EventListener.NONE;
+        }
+
+        // When neither network nor cache may be used, the answer is a synthetic 504 with an empty
+        // body. sentRequestAtMillis -1 records that nothing was sent.
+        if (networkRequest == null && cacheResponse == null) {
+            Response built = new Response.Builder()
+                    .request(chain.request())
+                    .protocol(Protocol.HTTP_1_1)
+                    .code(504)
+                    .message("Unsatisfiable Request (only-if-cached)")
+                    .body(Util.EMPTY_RESPONSE)
+                    .sentRequestAtMillis(-1L)
+                    .receivedResponseAtMillis(System.currentTimeMillis())
+                    .build();
+            eventListener.satisfactionFailure(call, built);
+            return built;
+        } else if (networkRequest == null) {
+            Intrinsics.checkNotNull(cacheResponse);
+            // Cache-only answer. The attached cacheResponse copy has no body, so the body is
+            // reachable only through the returned response.
+            Response built2 = cacheResponse.newBuilder()
+                    .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse))
+                    .build();
+            eventListener.cacheHit(call, built2);
+            return built2;
+        } else {
+            if (cacheResponse != null) {
+                eventListener.cacheValidate(call, cacheResponse);
+            }
+            Response networkResponse2 = null;
+            try {
+                networkResponse2 = chain.proceed(networkRequest);
+            } catch (Throwable e) {
+                throw e;
+            }
+
+            if (cacheResponse != null) {
+                if (networkResponse2 != null && networkResponse2.code() == 304) {
+                    Response.Builder newBuilder = cacheResponse.newBuilder();
+                    Headers combinedHeaders = HeaderUtils.combineHeaders(CacheInterceptor.HELPER, cacheResponse.headers(), networkResponse2.headers());
+                    newBuilder
+                            .headers(combinedHeaders)
+                            .sentRequestAtMillis(networkResponse2.sentRequestAtMillis())
+                            .receivedResponseAtMillis(networkResponse2.receivedResponseAtMillis())
+                            .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse))
+                            .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse2))
+                            .build();
+                    ResponseBody body2 = networkResponse2.body();
+                    Intrinsics.checkNotNull(body2);
+                    body2.close();
+                    Intrinsics.checkNotNull(null);
+                    throw null;
+                }
+                // From here the network response is what gets returned, so the cached body is
+                // closed rather than left open.
+                ResponseBody body = cacheResponse.body();
+                if (body != null) {
+                    Util.closeQuietly(body);
+                }
+            }
+            Intrinsics.checkNotNull(networkResponse2);
+            // Both attached copies are bodiless; only the outer response carries the network body.
+            Response.Builder newBuilder2 = networkResponse2.newBuilder();
+            Response.Builder cacheResponse2 = newBuilder2
+                    .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse));
+            Response networkResponse = cacheResponse2
+                    .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse2))
+                    .build();
+            return networkResponse;
+        }
+    }
+
+    public static final class HeaderUtils {
+        private HeaderUtils() {
+        }
+
+        public HeaderUtils(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * Merges cached and network headers. Cached Warning values starting with "1" are dropped.
+         * Other cached headers stay if they are Content-Length, Content-Encoding or Content-Type,
+         * if isHopByHopHeader is false for them, or if the network lacks them. Network headers are
+         * added unless they are content headers or listed names. E.g. cached max-age=60 with
+         * network max-age=120 keeps only 120, while a cached Content-Type wins over the network's.
+         */
+        private final Headers combineHeadersImpl(Headers cachedHeaders, Headers networkHeaders) {
+            Headers.Builder builder = new Headers.Builder();
+            int size = cachedHeaders.size();
+            int index = 0;
+            while (index < size) {
+                int index2 = index + 1;
+                String name = cachedHeaders.name(index);
+                String value = cachedHeaders.value(index);
+                if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith$default(value, "1", false, 2, null)) && (isContentHeader(name) || !isHopByHopHeader(name) || networkHeaders.get(name) == null)) {
+                    builder.add(name, value);
+                }
+                index = index2;
+            }
+            int size2 = networkHeaders.size();
+            for (int index3 = 0; index3 < size2; index3++) {
+                String name2 = networkHeaders.name(index3);
+                if (!isContentHeader(name2) && isHopByHopHeader(name2)) {
+                    builder.add(name2, networkHeaders.value(index3));
+                }
+            }
+            return builder.build();
+        }
+
+        /**
+         * True when the name is none of the listed connection-level headers; comparison ignores
+         * case.
+         */
+        private final boolean isHopByHopHeader(String name) {
+            return !StringsKt.equals("Connection", name, true) && !StringsKt.equals("Keep-Alive", name, true) && !StringsKt.equals("Proxy-Authenticate", name, true) && !StringsKt.equals("Proxy-Authorization", name, true) && !StringsKt.equals("TE", name, true) && !StringsKt.equals("Trailers", name, true) && !StringsKt.equals("Transfer-Encoding", name, true) && !StringsKt.equals("Upgrade", name, true);
+        }
+
+        private final Response stripBodyImpl(Response response) {
+            // null stays null and a bodyless response is returned as is; otherwise a copy without
+            // a body is built.
+            return (response == null ? null : response.body()) != null ? response.newBuilder().body(null).build() : response;
+        }
+
+        public static final Response stripBody(HeaderUtils $this, Response response) {
+            return $this.stripBodyImpl(response);
+        }
+
+        public static final Headers combineHeaders(HeaderUtils $this, Headers cachedHeaders, Headers networkHeaders) {
+            return $this.combineHeadersImpl(cachedHeaders, networkHeaders);
+        }
+
+        private final boolean isContentHeader(String name) {
+            return StringsKt.equals("Content-Length", name, true) || StringsKt.equals("Content-Encoding", name, true) || StringsKt.equals("Content-Type", name, true);
+        }
+    }
+}

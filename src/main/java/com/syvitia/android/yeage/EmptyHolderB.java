@@ -1,0 +1,7 @@
+package com.syvitia.android.yeage;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public final class EmptyHolderB {
+}

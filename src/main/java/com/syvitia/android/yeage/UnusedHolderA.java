@@ -1,0 +1,6 @@
+package com.syvitia.android.yeage;
+
+/**
+ * A final class with no members, so it holds no state.
+ */
+public final class UnusedHolderA {}
