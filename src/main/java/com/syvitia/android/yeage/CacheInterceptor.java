@@ -1,5 +1,23 @@
 package com.syvitia.android.yeage;
 
+import java.io.IOException;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import okhttp3.Cache;
+import okhttp3.Call;
+import okhttp3.EventListener;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheStrategy;
+import okhttp3.internal.connection.RealCall;
+
 /**
  * Decides per request whether to answer from cache, from the network or with a failure, and
  * reports the outcome to the call's event listener.
@@ -7,26 +25,26 @@ package com.syvitia.android.yeage;
 public final class CacheInterceptor implements Interceptor {
     public static final HeaderUtils HELPER = new HeaderUtils(null);
 
-    public CacheInterceptor(CacheConfig config) {
+    public CacheInterceptor(Cache config) {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Call call = chain.call();
         Request request = chain.request();
         long currentTimeMillis = System.currentTimeMillis();
         CacheStrategy.Factory factory = new CacheStrategy.Factory(currentTimeMillis, request, null);
-        CacheStrategy strategy = factory.get();
-        Request networkRequest = strategy.networkRequest();
-        Response cacheResponse = strategy.cacheResponse();
+        CacheStrategy strategy = factory.compute();
+        Request networkRequest = strategy.getNetworkRequest();
+        Response cacheResponse = strategy.getCacheResponse();
 
         // Only RealCall exposes a listener. Other calls fall back to NONE, so the reporting below
         // needs no null checks.
         EventListener eventListener = null;
         if (call instanceof RealCall) {
             RealCall realCall = (RealCall) call;
-            eventListener = realCall.eventListener();
+            eventListener = realCall.getEventListener$okhttp();
         }
         if (eventListener == null) {
             eventListener = EventListener.NONE;
@@ -57,7 +75,7 @@ public final class CacheInterceptor implements Interceptor {
             return built2;
         } else {
             if (cacheResponse != null) {
-                eventListener.cacheValidate(call, cacheResponse);
+                eventListener.cacheConditionalHit(call, cacheResponse);
             }
             Response networkResponse2 = null;
             try {
@@ -92,11 +110,13 @@ public final class CacheInterceptor implements Interceptor {
             }
             Intrinsics.checkNotNull(networkResponse2);
             // Both attached copies are bodiless; only the outer response carries the network body.
+            // As an application interceptor, proceed answers with the network response already
+            // attached, and that one is kept: OkHttp refuses an attached copy that links another.
             Response.Builder newBuilder2 = networkResponse2.newBuilder();
             Response.Builder cacheResponse2 = newBuilder2
                     .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse));
             Response networkResponse = cacheResponse2
-                    .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse2))
+                    .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse2.networkResponse()))
                     .build();
             return networkResponse;
         }
@@ -125,7 +145,7 @@ public final class CacheInterceptor implements Interceptor {
                 int index2 = index + 1;
                 String name = cachedHeaders.name(index);
                 String value = cachedHeaders.value(index);
-                if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith$default(value, "1", false, 2, null)) && (isContentHeader(name) || !isHopByHopHeader(name) || networkHeaders.get(name) == null)) {
+                if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false)) && (isContentHeader(name) || !isHopByHopHeader(name) || networkHeaders.get(name) == null)) {
                     builder.add(name, value);
                 }
                 index = index2;

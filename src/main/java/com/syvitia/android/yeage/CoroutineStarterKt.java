@@ -1,32 +1,45 @@
 package com.syvitia.android.yeage;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.internal.ThreadContextKt;
+
 public final class CoroutineStarterKt {
     /**
      * Runs block on the calling thread with job as its continuation. Returns the unboxed result,
      * or the suspended marker if block suspended or the job is still pending.
      */
-    public static final <T, R> Object callUndispatched(ScopedJob<? super T> job, R receiver,
-            TwoArgFunction<? super R, ? super ContinuationCallback<? super T>, ? extends Object> block) {
+    public static final <T, R> Object callUndispatched(ScopeCoroutine<? super T> job, R receiver,
+            Function2<? super R, ? super Continuation<? super T>, ? extends Object> block) {
         try {
             Object result;
             try {
-                result = ((TwoArgFunction) FunctionCasts.checkArity(block, 2)).invoke(receiver, job);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, job);
             } catch (Throwable e) {
                 // A throw from block becomes an exceptional result, so the job records it before
                 // it is rethrown.
-                result = new ExceptionalCompletion(e, false, 2, null);
+                result = new CompletedExceptionally(e, false);
             }
-            if (result != SuspendMarker.suspended()) {
-                Object state = job.tryComplete(result);
-                if (state != JobStates.PENDING) {
-                    if (state instanceof ExceptionalCompletion) {
+            if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                Object state = job.makeCompletingOnce$kotlinx_coroutines_core(result);
+                if (state != JobSupportKt.COMPLETING_WAITING_CHILDREN) {
+                    if (state instanceof CompletedExceptionally) {
                         // A completed exceptional state is rethrown with its original cause.
-                        throw ((ExceptionalCompletion) state).cause;
+                        throw ((CompletedExceptionally) state).cause;
                     }
-                    return JobStates.unbox(state);
+                    return JobSupportKt.unboxState(state);
                 }
             }
-            return SuspendMarker.suspended();
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         } catch (Throwable error) {
             // Rethrows unchanged, checked throwables included, because sneakyThrow declares
             // nothing.
@@ -38,28 +51,28 @@ public final class CoroutineStarterKt {
      * Any value or throw from block is reported through resumeWith. The suspended marker is the
      * exception, since block then resumes itself later.
      */
-    public static final <R, T> void startCoroutine(TwoArgFunction<? super R, ? super ContinuationCallback<? super T>, ? extends Object> block, R receiver, ContinuationCallback<? super T> completion) {
-        ContinuationCallback continuation = ContinuationHooks.onCreated(completion);
+    public static final <R, T> void startCoroutine(Function2<? super R, ? super Continuation<? super T>, ? extends Object> block, R receiver, Continuation<? super T> completion) {
+        Continuation continuation = DebugProbesKt.probeCoroutineCreated(completion);
         Object result;
         try {
-            ExecutionContext context = completion.getContext();
-            Object oldState = ThreadContexts.update(context, null);
+            CoroutineContext context = completion.getContext();
+            Object oldState = ThreadContextKt.updateThreadContext(context, null);
             try {
-                result = ((TwoArgFunction) FunctionCasts.checkArity(block, 2)).invoke(receiver, continuation);
+                result = ((Function2) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2)).invoke(receiver, continuation);
             } finally {
                 // The previous thread context is restored even when block throws.
-                ThreadContexts.restore(context, oldState);
+                ThreadContextKt.restoreThreadContext(context, oldState);
             }
         } catch (Throwable th) {
-            Outcome.Companion companion = Outcome.companion;
-            result = Failures.create(th);
-            continuation.resumeWith(Outcome.wrap(result));
+            Result.Companion companion = Result.Companion;
+            result = ResultKt.createFailure(th);
+            continuation.resumeWith(result);
             return;
         }
-        if (result == SuspendMarker.suspended()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return;
         }
-        continuation.resumeWith(Outcome.wrap(result));
+        continuation.resumeWith(result);
     }
 
     // Rethrows any throwable without declaring it.

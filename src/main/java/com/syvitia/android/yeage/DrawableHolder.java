@@ -2,6 +2,9 @@ package com.syvitia.android.yeage;
 
 import android.graphics.drawable.Drawable;
 
+import coil.request.ImageRequest;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public abstract class DrawableHolder {
     public abstract Drawable getDrawable();
 

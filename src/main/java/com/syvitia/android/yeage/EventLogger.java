@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import com.facebook.AccessToken;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Logs app events through an {@link EventLoggerImpl}.
  */
@@ -75,7 +78,7 @@ public final class EventLogger {
 
         public final String getApplicationId(Context context) {
             // A null context fails here, before any call reaches EventLoggerImpl.
-            Preconditions.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             return EventLoggerImpl.Companion.getApplicationId(context);
         }
 
@@ -86,7 +89,7 @@ public final class EventLogger {
         }
 
         public final void setUserIdentity(Context context, String anonymousID) {
-            Preconditions.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             EventLoggerImpl.Companion.setUserIdentity(context, anonymousID);
         }
 
@@ -95,12 +98,12 @@ public final class EventLogger {
         }
 
         public final void initialize(Application application, String applicationId) {
-            Preconditions.checkNotNullParameter(application, "application");
+            Intrinsics.checkNotNullParameter(application, "application");
             EventLoggerImpl.Companion.initialize(application, applicationId);
         }
 
         public final void initialize(Application application) {
-            Preconditions.checkNotNullParameter(application, "application");
+            Intrinsics.checkNotNullParameter(application, "application");
             // This behaves the same as the two-argument initialize with a null application ID.
             EventLoggerImpl.Companion.initialize(application, null);
         }
@@ -114,7 +117,7 @@ public final class EventLogger {
         }
 
         public final EventLogger newLogger(Context context) {
-            Preconditions.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Each call builds a new logger with its own EventLoggerImpl.
             return new EventLogger(context, null, null, null);
         }

@@ -19,26 +19,30 @@ import java.util.concurrent.TimeUnit;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+
 public class HttpUtilsKt {
     public static final String THIRD_STRING;
     public static final String SECOND_STRING;
     public static final String FIRST_STRING;
     public static final String FOURTH_STRING;
-    private static HttpClient httpClient;
+    private static OkHttpClient httpClient;
 
     public static String gunzipToString(byte[] bArr) throws IOException {
         StringBuilder sb = new StringBuilder();
         if (bArr != null && bArr.length != 0) {
             if (isGzip(bArr)) {
-                // readLine drops line breaks, so multi-line text comes back joined with no
-                // separators.
+                // Reads whole characters rather than lines, so line breaks come back unchanged.
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new ByteArrayInputStream(bArr)), StandardCharsets.UTF_8));
+                char[] chars = new char[4096];
                 while (true) {
-                    String line = bufferedReader.readLine();
-                    if (line == null) {
+                    int count = bufferedReader.read(chars);
+                    if (count == -1) {
                         break;
                     }
-                    sb.append(line);
+                    sb.append(chars, 0, count);
                 }
             } else {
                 // Input without the gzip header is read as plain UTF-8.
@@ -87,7 +91,7 @@ public class HttpUtilsKt {
     }
 
     // Adds the default user agent to every request.
-    private static Response interceptRequest(Interceptor.Chain chain) {
+    private static Response interceptRequest(Interceptor.Chain chain) throws IOException {
         String defaultUserAgent = WebSettings.getDefaultUserAgent(AppContext.get());
         // A value shorter than five characters counts as missing and falls through to the next
         // source.
@@ -118,10 +122,10 @@ public class HttpUtilsKt {
         return sb.toString();
     }
 
-    public static HttpClient getHttpClient() {
+    public static OkHttpClient getHttpClient() {
         // The client is built on the first call and the same instance is returned afterwards.
         if (httpClient == null) {
-            httpClient = new HttpClient.Builder().followRedirects(true).followSslRedirects(true).connectTimeout(20L, TimeUnit.SECONDS).readTimeout(20L, TimeUnit.SECONDS).writeTimeout(20L, TimeUnit.SECONDS).followRedirects(true).addInterceptor(chain -> interceptRequest(chain)).build();
+            httpClient = new OkHttpClient.Builder().followRedirects(true).followSslRedirects(true).connectTimeout(20L, TimeUnit.SECONDS).readTimeout(20L, TimeUnit.SECONDS).writeTimeout(20L, TimeUnit.SECONDS).followRedirects(true).addInterceptor(chain -> interceptRequest(chain)).addInterceptor(new CacheInterceptor(null)).build();
         }
         return httpClient;
     }

@@ -1,5 +1,7 @@
 package com.syvitia.android.yeage;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Receives the results of an operation.
  *

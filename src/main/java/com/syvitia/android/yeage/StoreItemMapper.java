@@ -8,10 +8,15 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.syvitia.android.yeage.stores.FunctionObserver;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment listing a store's items, with a loading view and a retry dialog on error.
@@ -60,7 +65,7 @@ public final class StoreItemMapper extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Injection runs here so viewModel is set before onViewCreated reads it.
-        AppInjector.component().fragmentInjector().inject(this);
+        AppInjector.getComponent().getInjector().inject(this);
     }
 
     @Override
@@ -83,12 +88,12 @@ public final class StoreItemMapper extends Fragment {
         Intrinsics.checkNotNullParameter(view, EncodedStrings.decode(-2967317223863L));
         super.onViewCreated(view, savedInstanceState);
         // requireArguments throws unless arguments were set, as newInstance does.
-        getViewModel().load(requireArguments().getInt(EncodedStrings.decode(-2988792060343L)));
+        getViewModel().load(requireArguments().getInt(EncodedStrings.decode(-2460511082935L)));
         LiveData uiState = getViewModel().uiState();
         // Observing with the view's lifecycle stops updates once the view is destroyed.
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         ViewModelObserver observer = new ViewModelObserver(this);
-        uiState.observe(viewLifecycleOwner, new ObserverWrapper(observer));
+        uiState.observe(viewLifecycleOwner, new FunctionObserver(observer));
         getBinding().recyclerView.setAdapter(this.adapter);
         // Orientation 1 is vertical, which draws a divider between rows.
         getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));

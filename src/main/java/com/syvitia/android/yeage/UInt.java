@@ -1,5 +1,8 @@
 package com.syvitia.android.yeage;
 
+import kotlin.UnsignedKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class UInt implements Comparable {
     public static final Companion companion = new Companion(null);
 
@@ -43,7 +46,7 @@ public final class UInt implements Comparable {
     public int compareTo(Object obj) {
         // The cast throws ClassCastException for a non-UInt argument, and null gives
         // NullPointerException.
-        return UnsignedMath.compare(getData(), ((UInt) obj).getData());
+        return UnsignedKt.uintCompare(getData(), ((UInt) obj).getData());
     }
 
     public boolean equals(Object obj) {
@@ -62,7 +65,7 @@ public final class UInt implements Comparable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

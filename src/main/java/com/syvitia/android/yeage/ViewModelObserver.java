@@ -1,5 +1,9 @@
 package com.syvitia.android.yeage;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a one-argument function to StoreItemMapper's render through the stored receiver. A null
  * state fails the parameter check before anything is rendered.

@@ -1,5 +1,10 @@
 package com.syvitia.android.yeage;
 
+import androidx.constraintlayout.core.LinearSystem;
+import androidx.constraintlayout.core.widgets.Chain;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -18,7 +23,7 @@ public class WidgetGroup {
      * Shared by all groups and never reset, so ids keep rising for the life of the process.
      */
     static int idCounter = 0;
-    ArrayList<Widget> widgets = new ArrayList<>();
+    ArrayList<ConstraintWidget> widgets = new ArrayList<>();
     ArrayList<Node> nodes = null;
 
     public WidgetGroup(int orientation) {
@@ -44,19 +49,19 @@ public class WidgetGroup {
         /**
          * A weak reference, so a node does not keep its widget alive.
          */
-        WeakReference<Widget> widget;
+        WeakReference<ConstraintWidget> widget;
         int left;
         int right;
         int top;
         int index;
 
-        public Node(Widget w, LinearSystem system, int orientation) {
+        public Node(ConstraintWidget w, LinearSystem system, int orientation) {
             this.widget = new WeakReference<>(w);
-            this.left = system.getValue(w.left);
-            this.top = system.getValue(w.top);
-            this.right = system.getValue(w.right);
-            this.bottom = system.getValue(w.bottom);
-            this.baseline = system.getValue(w.baseline);
+            this.left = system.getObjectVariableValue(w.mLeft);
+            this.top = system.getObjectVariableValue(w.mTop);
+            this.right = system.getObjectVariableValue(w.mRight);
+            this.bottom = system.getObjectVariableValue(w.mBottom);
+            this.baseline = system.getObjectVariableValue(w.mBaseline);
             // index stores the orientation passed in, not a position in a list.
             this.index = orientation;
         }
@@ -70,9 +75,9 @@ public class WidgetGroup {
      * @param orientation 0 to measure horizontally, 1 to measure vertically
      * @return the size computed for the widgets' container
      */
-    private int computeSize(LinearSystem system, ArrayList<Widget> widgets, int orientation) {
+    private int computeSize(LinearSystem system, ArrayList<ConstraintWidget> widgets, int orientation) {
         // Reset the widgets
-        WidgetContainer container = (WidgetContainer) widgets.get(0).getParent();
+        ConstraintWidgetContainer container = (ConstraintWidgetContainer) widgets.get(0).getParent();
         // The widget list must be non-empty, and the first widget's parent must be a
         // WidgetContainer, or the cast above fails.
         system.reset();
@@ -82,11 +87,11 @@ public class WidgetGroup {
         }
         // Chain constraints are added only after every widget is in the solver, and only for the
         // orientation being measured.
-        if (orientation == 0 && container.horizontalChainCount > 0) {
-            Chains.applyChainConstraints(container, system, widgets, 0);
+        if (orientation == 0 && container.mHorizontalChainsSize > 0) {
+            Chain.applyChainConstraints(container, system, widgets, 0);
         }
-        if (orientation == 1 && container.verticalChainCount > 0) {
-            Chains.applyChainConstraints(container, system, widgets, 1);
+        if (orientation == 1 && container.mVerticalChainsSize > 0) {
+            Chain.applyChainConstraints(container, system, widgets, 1);
         }
         try {
             // A solver failure is only logged, and values are then read from whatever the system
@@ -98,7 +103,7 @@ public class WidgetGroup {
         // Replaced on every measure, so nodes reflect only the latest solve.
         nodes = new ArrayList<>();
         for (int i = 0; i < widgets.size(); i++) {
-            Widget widget = widgets.get(i);
+            ConstraintWidget widget = widgets.get(i);
             Node node = new Node(widget, system, orientation);
             nodes.add(node);
         }
@@ -106,12 +111,12 @@ public class WidgetGroup {
         // than 0 measures vertically.
         int optimalSize = 0;
         if (orientation == 0) {
-            int left = system.getValue(container.left);
-            int right = system.getValue(container.right);
+            int left = system.getObjectVariableValue(container.mLeft);
+            int right = system.getObjectVariableValue(container.mRight);
             optimalSize = right - left;
         } else {
-            int top = system.getValue(container.top);
-            int bottom = system.getValue(container.bottom);
+            int top = system.getObjectVariableValue(container.mTop);
+            int bottom = system.getObjectVariableValue(container.mBottom);
             optimalSize = bottom - top;
         }
         // Reset again so the shared system is left empty for the next caller.
@@ -142,7 +147,7 @@ public class WidgetGroup {
      *
      * @return true if the group wasn't containing the widget
      */
-    public boolean addWidget(Widget widget) {
+    public boolean addWidget(ConstraintWidget widget) {
         // Duplicates are found with equals through a linear scan of the list.
         if (widgets.contains(widget)) {
             return false;
@@ -172,7 +177,7 @@ public class WidgetGroup {
     public void connectGroup(int orientation, WidgetGroup group) {
         // Widgets are copied, not moved. This group keeps its list, and only the group id for the
         // given orientation changes.
-        for (Widget widget : widgets) {
+        for (ConstraintWidget widget : widgets) {
             group.addWidget(widget);
             if (orientation == 0) {
                 widget.horizontalGroup = group.getGroupId();
@@ -210,7 +215,7 @@ public class WidgetGroup {
 
     public String toString() {
         String result = orientationName()+ " [" + groupId + "] <";
-        for (Widget child : widgets) {
+        for (ConstraintWidget child : widgets) {
             result+=" " + child.getDebugName();
         }
         result += " >";

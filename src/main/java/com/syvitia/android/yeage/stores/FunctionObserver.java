@@ -1,19 +1,21 @@
 package com.syvitia.android.yeage.stores;
 
-import com.syvitia.android.yeage.Checks;
+import androidx.lifecycle.Observer;
+
 import com.syvitia.android.yeage.Function1;
-import com.syvitia.android.yeage.FunctionBase;
 import com.syvitia.android.yeage.FunctionProvider;
-import com.syvitia.android.yeage.ValueObserver;
+
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to a value observer.
  */
-final class FunctionObserver implements ValueObserver, FunctionProvider {
+public final class FunctionObserver implements Observer, FunctionProvider {
     private final Function1 function;
 
-    FunctionObserver(Function1 function) {
-        Checks.checkParameter(function, "function");
+    public FunctionObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
@@ -33,8 +35,8 @@ final class FunctionObserver implements ValueObserver, FunctionProvider {
      */
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof ValueObserver) && (other instanceof FunctionProvider)) {
-            return Checks.areEqual(getFunction(), ((FunctionProvider) other).getFunction());
+        if ((other instanceof Observer) && (other instanceof FunctionProvider)) {
+            return Intrinsics.areEqual(getFunction(), ((FunctionProvider) other).getFunction());
         }
         return false;
     }

@@ -1,10 +1,11 @@
 package com.syvitia.android.yeage.stores;
 
-import com.syvitia.android.yeage.Checks;
 import com.syvitia.android.yeage.EncodedStrings;
 import com.syvitia.android.yeage.Function1;
-import com.syvitia.android.yeage.FunctionReference;
-import com.syvitia.android.yeage.Unit;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a StoresFragment so LiveData values are routed to its state handling. The receiver must be
@@ -16,7 +17,7 @@ final class StateObserverFunction extends FunctionReference implements Function1
     }
 
     public final void onState(StoresViewModel.UiState state) {
-        Checks.checkParameter(state, EncodedStrings.decode(-6201427597751L));
+        Intrinsics.checkNotNullParameter(state, EncodedStrings.decode(-6201427597751L));
         StoresFragment.dispatchState((StoresFragment) this.receiver, state);
     }
 

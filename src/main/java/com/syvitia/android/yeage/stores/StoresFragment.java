@@ -17,13 +17,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.syvitia.android.yeage.AppInjector;
-import com.syvitia.android.yeage.CollectionUtils;
-import com.syvitia.android.yeage.Checks;
 import com.syvitia.android.yeage.EncodedStrings;
 import com.syvitia.android.yeage.FragmentStoresBinding;
-import com.syvitia.android.yeage.ImageLoader;
-import com.syvitia.android.yeage.ImageLoaders;
-import com.syvitia.android.yeage.ImageRequest;
 import com.syvitia.android.yeage.R;
 import com.syvitia.android.yeage.StoreItem;
 import com.syvitia.android.yeage.StoreItemMapper;
@@ -33,6 +28,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.ImageRequest;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts a pager of store pages with one tab per page. storeId and viewModel are set by injection
@@ -50,7 +51,7 @@ public final class StoresFragment extends Fragment {
      */
     private final FragmentStoresBinding getBinding() {
         FragmentStoresBinding fragmentStoresBinding = this.binding;
-        Checks.checkNotNull((Object) fragmentStoresBinding);
+        Intrinsics.checkNotNull((Object) fragmentStoresBinding);
         return fragmentStoresBinding;
     }
 
@@ -60,15 +61,15 @@ public final class StoresFragment extends Fragment {
      * url appended.
      */
     private static final void configureTab(StoresFragment fragment, List items, TabLayout.Tab tab, int position) {
-        Checks.checkParameter(fragment, EncodedStrings.decode(-6609449490871L));
-        Checks.checkParameter(items, EncodedStrings.decode(-6639514261943L));
-        Checks.checkParameter(tab, EncodedStrings.decode(-6673874000311L));
+        Intrinsics.checkNotNullParameter(fragment, EncodedStrings.decode(-6609449490871L));
+        Intrinsics.checkNotNullParameter(items, EncodedStrings.decode(-6639514261943L));
+        Intrinsics.checkNotNullParameter(tab, EncodedStrings.decode(-6673874000311L));
         // requireContext throws if the fragment is no longer attached when a tab is configured.
         Context requireContext = fragment.requireContext();
-        Checks.checkValue(requireContext, EncodedStrings.decode(-6691053869495L));
-        ImageLoader imageLoaders = ImageLoaders.get(requireContext);
+        Intrinsics.checkNotNullExpressionValue(requireContext, EncodedStrings.decode(-6691053869495L));
+        ImageLoader imageLoaders = Coil.imageLoader(requireContext);
         Context requireContext2 = fragment.requireContext();
-        Checks.checkValue(requireContext2, EncodedStrings.decode(-6764068313527L));
+        Intrinsics.checkNotNullExpressionValue(requireContext2, EncodedStrings.decode(-6764068313527L));
         imageLoaders.enqueue(new ImageRequest.Builder(requireContext2).data(fragment.getStoreId() + ((StoreItem) items.get(position)).getImage().getUrl()).target(new TabIconCallback(tab)).build());
     }
 
@@ -77,7 +78,7 @@ public final class StoresFragment extends Fragment {
      * next result arrives.
      */
     private final void handleState(StoresViewModel.UiState state) {
-        if (Checks.areEqual((Object) state, (Object) StoresViewModel.UiState.LoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual((Object) state, (Object) StoresViewModel.UiState.LoadingState.INSTANCE)) {
             return;
         }
         if (state instanceof StoresViewModel.UiState.SuccessState) {
@@ -93,18 +94,18 @@ public final class StoresFragment extends Fragment {
             }
 
             FragmentManager childFragmentManager = getChildFragmentManager();
-            Checks.checkValue(childFragmentManager, EncodedStrings.decode(-6476305504695L));
+            Intrinsics.checkNotNullExpressionValue(childFragmentManager, EncodedStrings.decode(-6476305504695L));
             Lifecycle lifecycle = getLifecycle();
-            Checks.checkValue(lifecycle, EncodedStrings.decode(-6566499817911L));
+            Intrinsics.checkNotNullExpressionValue(lifecycle, EncodedStrings.decode(-6566499817911L));
             StoresPagerAdapter storesPagerAdapter = new StoresPagerAdapter(childFragmentManager, lifecycle);
             List filteredItems = (List) mutableList;
 
             // Pages are mapped in the order of the filtered list, which keeps page positions
             // aligned with the tab positions used in configureTab.
-            Collection pages = new ArrayList(CollectionUtils.sizeOrDefault((List) filteredItems, 10));
+            Collection pages = new ArrayList(CollectionsKt.collectionSizeOrDefault((List) filteredItems, 10));
             Iterator iterator = filteredItems.iterator();
             while (iterator.hasNext()) {
-                pages.add(StoreItemMapper.instance.map(((StoreItem) iterator.next()).getId()));
+                pages.add(StoreItemMapper.FACTORY.newInstance(((StoreItem) iterator.next()).getId()));
             }
             storesPagerAdapter.setItems((List) pages);
             getBinding().viewPager.setAdapter(storesPagerAdapter);
@@ -148,7 +149,7 @@ public final class StoresFragment extends Fragment {
      * which is unused; any click on the positive button reloads.
      */
     private static final void retry(StoresFragment fragment, DialogInterface dialog, int which) {
-        Checks.checkParameter(fragment, EncodedStrings.decode(-6837082757559L));
+        Intrinsics.checkNotNullParameter(fragment, EncodedStrings.decode(-6837082757559L));
         fragment.getViewModel().reload();
     }
 
@@ -163,7 +164,7 @@ public final class StoresFragment extends Fragment {
         if (str != null) {
             return str;
         }
-        Checks.throwUninitialized(EncodedStrings.decode(-6291621910967L));
+        Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(-6291621910967L));
         return null;
     }
 
@@ -175,7 +176,7 @@ public final class StoresFragment extends Fragment {
         if (storesViewModel != null) {
             return storesViewModel;
         }
-        Checks.throwUninitialized(EncodedStrings.decode(-6214312499639L));
+        Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(-6214312499639L));
         return null;
     }
 
@@ -188,10 +189,10 @@ public final class StoresFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameter(inflater, EncodedStrings.decode(-6360341387703L));
+        Intrinsics.checkNotNullParameter(inflater, EncodedStrings.decode(-6360341387703L));
         binding = FragmentStoresBinding.inflate(inflater, container, false);
         ConstraintLayout root = getBinding().getRoot();
-        Checks.checkValue(root, EncodedStrings.decode(-6398996093367L));
+        Intrinsics.checkNotNullExpressionValue(root, EncodedStrings.decode(-6398996093367L));
         return root;
     }
 
@@ -210,7 +211,7 @@ public final class StoresFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkParameter(view, EncodedStrings.decode(-6454830668215L));
+        Intrinsics.checkNotNullParameter(view, EncodedStrings.decode(-6454830668215L));
 
         super.onViewCreated(view, savedInstanceState);
         // Observing with the view lifecycle stops delivery when the view is destroyed. LiveData

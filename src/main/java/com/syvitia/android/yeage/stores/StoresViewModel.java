@@ -1,19 +1,20 @@
 package com.syvitia.android.yeage.stores;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import com.syvitia.android.yeage.AndroidSchedulers;
-import com.syvitia.android.yeage.Checks;
-import com.syvitia.android.yeage.Disposable;
 import com.syvitia.android.yeage.EncodedStrings;
-import com.syvitia.android.yeage.MutableLiveData;
-import com.syvitia.android.yeage.Schedulers;
-import com.syvitia.android.yeage.SingleObserver;
 import com.syvitia.android.yeage.StoreItem;
 import com.syvitia.android.yeage.StoreRepository;
 
 import java.util.List;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the store list state so it survives fragment view recreation. Loading starts as soon as
@@ -40,7 +41,7 @@ public final class StoresViewModel extends ViewModel {
             private final List<StoreItem> stores;
 
             public SuccessState(List<StoreItem> stores) {
-                Checks.checkParameter(stores, EncodedStrings.decode(-6948751907255L));
+                Intrinsics.checkNotNullParameter(stores, EncodedStrings.decode(-6948751907255L));
                 this.stores = stores;
             }
 
@@ -49,7 +50,7 @@ public final class StoresViewModel extends ViewModel {
             }
 
             public boolean equals(Object other) {
-                return this == other || ((other instanceof SuccessState) && Checks.areEqual(this.stores, ((SuccessState) other).stores));
+                return this == other || ((other instanceof SuccessState) && Intrinsics.areEqual(this.stores, ((SuccessState) other).stores));
             }
 
             public int hashCode() {
@@ -65,12 +66,12 @@ public final class StoresViewModel extends ViewModel {
             private final Throwable error;
 
             public ErrorState(Throwable error) {
-                Checks.checkParameter(error, EncodedStrings.decode(-6892917332407L));
+                Intrinsics.checkNotNullParameter(error, EncodedStrings.decode(-6892917332407L));
                 this.error = error;
             }
 
             public boolean equals(Object other) {
-                return this == other || ((other instanceof ErrorState) && Checks.areEqual(this.error, ((ErrorState) other).error));
+                return this == other || ((other instanceof ErrorState) && Intrinsics.areEqual(this.error, ((ErrorState) other).error));
             }
 
             public int hashCode() {
@@ -84,7 +85,7 @@ public final class StoresViewModel extends ViewModel {
     }
 
     public StoresViewModel(StoreRepository repository) {
-        Checks.checkParameter(repository, EncodedStrings.decode(-7047536155063L));
+        Intrinsics.checkNotNullParameter(repository, EncodedStrings.decode(-7047536155063L));
         this.repository = repository;
         // Starts as LoadingState, so an observer attached before the first result sees loading
         // rather than null.
@@ -104,7 +105,7 @@ public final class StoresViewModel extends ViewModel {
         this.repository.getStores().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<StoreItem>>() {
             @Override
             public void onSuccess(List<StoreItem> list) {
-                Checks.checkParameter(list, EncodedStrings.decode(-6884327397815L));
+                Intrinsics.checkNotNullParameter(list, EncodedStrings.decode(-6884327397815L));
                 mutableState.setValue(new UiState.SuccessState(list));
             }
 
@@ -112,12 +113,12 @@ public final class StoresViewModel extends ViewModel {
             public void onSubscribe(Disposable disposable) {
                 // The disposable is not kept, so a running load is not cancelled when the model is
                 // cleared.
-                Checks.checkParameter(disposable, EncodedStrings.decode(-6867147528631L));
+                Intrinsics.checkNotNullParameter(disposable, EncodedStrings.decode(-6867147528631L));
             }
 
             @Override
             public void onError(Throwable error) {
-                Checks.checkParameter(error, EncodedStrings.decode(-6875737463223L));
+                Intrinsics.checkNotNullParameter(error, EncodedStrings.decode(-6875737463223L));
                 mutableState.setValue(new UiState.ErrorState(error));
             }
         });

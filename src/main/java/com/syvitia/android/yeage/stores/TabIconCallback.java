@@ -3,13 +3,14 @@ package com.syvitia.android.yeage.stores;
 import android.graphics.drawable.Drawable;
 
 import com.google.android.material.tabs.TabLayout;
-import com.syvitia.android.yeage.ImageTarget;
 import com.syvitia.android.yeage.R;
+
+import coil.target.Target;
 
 /**
  * Binds an image request to a tab.
  */
-public final class TabIconCallback implements ImageTarget {
+public final class TabIconCallback implements Target {
     final TabLayout.Tab tab;
 
     public TabIconCallback(TabLayout.Tab tab) {
@@ -17,8 +18,7 @@ public final class TabIconCallback implements ImageTarget {
     }
 
     /**
-     * The only callback here that changes the tab: it installs the tab layout and shows the
-     * placeholder as the icon.
+     * Installs the tab layout and shows the placeholder as the icon until the image arrives.
      */
     @Override
     public void onStart(Drawable placeholder) {
@@ -28,6 +28,7 @@ public final class TabIconCallback implements ImageTarget {
 
     @Override
     public void onSuccess(Drawable result) {
+        this.tab.setIcon(result);
     }
 
     @Override
