@@ -25,9 +25,11 @@ public class StoresScreenTest {
     private Process server;
 
     @After
-    public void stopServer() {
+    public void stopServer() throws InterruptedException {
+        // Waits for the port to be free for the next test's server.
         if (server != null) {
             server.destroy();
+            server.waitFor();
         }
     }
 
