@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +24,8 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorePageTest {
-    private Process server;
-
-    @After
-    public void stopServer() throws InterruptedException {
-        // Waits for the port to be free for the next test's server.
-        if (server != null) {
-            server.destroy();
-            server.waitFor();
-        }
-    }
+    @Rule
+    public final TestHosts.StoreServer server = new TestHosts.StoreServer();
 
     @Test
     public void aFailedLoadShowsTheDialogAndRetryLoadsTheItems() throws Exception {
@@ -47,7 +39,7 @@ public class StorePageTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
 
-        server = TestHosts.startStoreServer();
+        server.start();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> list.getChildCount() == 3);
         assertEquals("Apples", ((TextView) list.getChildAt(0)).getText().toString());

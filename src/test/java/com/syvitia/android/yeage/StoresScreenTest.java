@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,20 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoresScreenTest {
-    private Process server;
-
-    @After
-    public void stopServer() throws InterruptedException {
-        // Waits for the port to be free for the next test's server.
-        if (server != null) {
-            server.destroy();
-            server.waitFor();
-        }
-    }
+    @Rule
+    public final TestHosts.StoreServer server = new TestHosts.StoreServer();
 
     @Test
     public void showsATabWithItsIconAndAPagePerStoreOfType1InOrder() throws Exception {
-        server = TestHosts.startStoreServer();
+        server.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = activity.findViewById(R.id.tabs);
         waitFor(() -> tabs.getTabCount() == 2 && tabs.getTabAt(0).getIcon() != null && tabs.getTabAt(1).getIcon() != null);
@@ -53,7 +45,7 @@ public class StoresScreenTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        server = TestHosts.startStoreServer();
+        server.start();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TabLayout tabs = activity.findViewById(R.id.tabs);
         waitFor(() -> tabs.getTabCount() == 2);

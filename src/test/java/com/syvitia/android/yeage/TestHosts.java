@@ -8,31 +8,53 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.rules.ExternalResource;
+
 import java.io.IOException;
 import java.net.Socket;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the tests host around the app: the store server stand-in, started as its own process on
- * the port of the app's server_url setting, and a wait that runs the main looper.
+ * What the tests host around the app: the store server stand-in and a wait that runs the main
+ * looper.
  */
 final class TestHosts {
     private TestHosts() {
     }
 
-    static Process startStoreServer() throws IOException, InterruptedException {
-        int port = Uri.parse(AppContext.get().getString(R.string.server_url)).getPort();
-        Process server = new ProcessBuilder("java", "stubs/server/StoreServer.java", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        for (int i = 0; i < 300; i++) {
-            try (Socket socket = new Socket("localhost", port)) {
-                return server;
-            } catch (IOException notYet) {
-                Thread.sleep(50);
+    /**
+     * The store server stand-in, started by a test as its own process on the port of the app's
+     * server_url setting, and stopped after the test.
+     */
+    static final class StoreServer extends ExternalResource {
+        private Process process;
+
+        void start() throws IOException, InterruptedException {
+            int port = Uri.parse(AppContext.get().getString(R.string.server_url)).getPort();
+            process = new ProcessBuilder("java", "stubs/server/StoreServer.java", String.valueOf(port))
+                    .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+            for (int i = 0; i < 300; i++) {
+                try (Socket socket = new Socket("localhost", port)) {
+                    return;
+                } catch (IOException notYet) {
+                    Thread.sleep(50);
+                }
+            }
+            throw new IOException("store server did not start on port " + port);
+        }
+
+        @Override
+        protected void after() {
+            // Waits for the port to be free for the next test's server.
+            if (process != null) {
+                process.destroy();
+                try {
+                    process.waitFor();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
             }
         }
-        server.destroy();
-        throw new IOException("store server did not start on port " + port);
     }
 
     /**
