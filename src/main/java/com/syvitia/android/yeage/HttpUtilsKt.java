@@ -44,6 +44,8 @@ public class HttpUtilsKt {
                     }
                     sb.append(chars, 0, count);
                 }
+                // Closing ends the decompressor, which frees its native memory.
+                bufferedReader.close();
             } else {
                 // Input without the gzip header is read as plain UTF-8.
                 sb.append(new String(bArr, StandardCharsets.UTF_8));

@@ -35,7 +35,7 @@ public final class StoreItemMapper extends Fragment {
     }
 
     /**
-     * Throws while binding is null, that is before onCreateView or after onDestroy.
+     * Throws while binding is null, that is before onCreateView or after onDestroyView.
      */
     private final StoreItemBinding getBinding() {
         StoreItemBinding storeItemBinding = this.binding;
@@ -78,9 +78,9 @@ public final class StoreItemMapper extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         this.binding = null;
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

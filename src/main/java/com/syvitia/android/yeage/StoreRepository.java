@@ -30,7 +30,10 @@ public final class StoreRepository {
     }
 
     private Single<List<StoreItem>> fetch(String path) {
-        return Single.fromCallable(() -> {
+        // tryOnError drops a failure that comes after the subscriber has disposed, as when a
+        // cleared view model cancels its load, instead of passing it on to RxJava's global
+        // handler, which would crash the app.
+        return Single.create(emitter -> {
             Request request = new Request.Builder().url(serverUrl + path).build();
             try (Response response = HttpUtilsKt.getHttpClient().newCall(request).execute()) {
                 if (!response.isSuccessful()) {
@@ -41,7 +44,9 @@ public final class StoreRepository {
                 for (int i = 0; i < array.length(); i++) {
                     items.add(StoreItem.fromJson(array.getJSONObject(i)));
                 }
-                return items;
+                emitter.onSuccess(items);
+            } catch (Exception e) {
+                emitter.tryOnError(e);
             }
         });
     }

@@ -20,6 +20,7 @@ public final class StoreViewModel extends ViewModel {
     private final MutableLiveData<UiState> mutableState = new MutableLiveData<>(UiState.Loading.INSTANCE);
     private final StoreRepository repository;
     private int storeId;
+    private Disposable disposable;
 
     /**
      * Loading is a singleton compared by identity. Success and Error carry their value.
@@ -65,6 +66,8 @@ public final class StoreViewModel extends ViewModel {
         repository.getItems(storeId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new SingleObserver<List<StoreItem>>() {
             @Override
             public void onSubscribe(Disposable disposable) {
+                // Kept, so a running load is cancelled when the model is cleared.
+                StoreViewModel.this.disposable = disposable;
             }
 
             @Override
@@ -77,6 +80,14 @@ public final class StoreViewModel extends ViewModel {
                 mutableState.setValue(new UiState.Error(error));
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        // Null when the page was left before load was called.
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     public void retry() {

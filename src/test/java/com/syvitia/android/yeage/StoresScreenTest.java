@@ -52,6 +52,12 @@ public class StoresScreenTest {
         assertEquals(2, tabs.getTabCount());
     }
 
+    @Test
+    public void anActivityDestroyedBeforeTheStoresViewExistsClosesWithoutError() {
+        // The stores screen is created with the activity but gets no view before it is destroyed.
+        Robolectric.buildActivity(MainActivity.class).create().destroy();
+    }
+
     private static void assertFirstRow(MainActivity activity, TabLayout tabs, int position, String name) throws InterruptedException {
         tabs.getTabAt(position).select();
         waitFor(() -> rows(activity, position) != null && rows(activity, position).getChildCount() > 0);

@@ -46,8 +46,8 @@ public final class StoresFragment extends Fragment {
     public StoresViewModel viewModel;
 
     /**
-     * Only valid between onCreateView and onDestroy; binding is null outside that window and the
-     * check fails.
+     * Only valid between onCreateView and onDestroyView; binding is null outside that window and
+     * the check fails.
      */
     private final FragmentStoresBinding getBinding() {
         FragmentStoresBinding fragmentStoresBinding = this.binding;
@@ -120,6 +120,10 @@ public final class StoresFragment extends Fragment {
                     StoresFragment.configureTab(fragment, (List) mutableList, tab, i);
                 }
             };
+            // A later success replaces the mediator, so the one before stops listening first.
+            if (tabMediator != null) {
+                tabMediator.detach();
+            }
             tabMediator = new TabLayoutMediator(tabLayout, viewPager, mediator);
             // Attaching builds the tabs from the adapter just set, so the adapter must be in place
             // first.
@@ -197,7 +201,7 @@ public final class StoresFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
+    public void onDestroyView() {
         // The adapter is cleared before binding is nulled, since getBinding fails once it is null.
         getBinding().viewPager.setAdapter(null);
         binding = null;
@@ -206,7 +210,7 @@ public final class StoresFragment extends Fragment {
             tabMediator.detach();
         }
         tabMediator = null;
-        super.onDestroy();
+        super.onDestroyView();
     }
 
     @Override

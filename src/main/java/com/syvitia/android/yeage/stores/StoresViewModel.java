@@ -24,6 +24,7 @@ public final class StoresViewModel extends ViewModel {
     private final MutableLiveData<UiState> mutableState;
     private final StoreRepository repository;
     private final LiveData<UiState> stateLiveData;
+    private Disposable disposable;
 
     /**
      * LoadingState is a singleton compared by identity. SuccessState and ErrorState compare by the
@@ -111,9 +112,9 @@ public final class StoresViewModel extends ViewModel {
 
             @Override
             public void onSubscribe(Disposable disposable) {
-                // The disposable is not kept, so a running load is not cancelled when the model is
-                // cleared.
+                // The disposable is kept, so a running load is cancelled when the model is cleared.
                 Intrinsics.checkNotNullParameter(disposable, EncodedStrings.decode(-6867147528631L));
+                StoresViewModel.this.disposable = disposable;
             }
 
             @Override
@@ -122,6 +123,11 @@ public final class StoresViewModel extends ViewModel {
                 mutableState.setValue(new UiState.ErrorState(error));
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        disposable.dispose();
     }
 
     public final void reload() {
