@@ -22,17 +22,17 @@ public class ScreenSizeHelper {
     }
 
     public int getMinSize(){
-        return context.getResources().getDimensionPixelSize(Dimens.MIN_SIZE);
+        return context.getResources().getDimensionPixelSize(R.dimen.abc_action_bar_stacked_max_height);
     }
 
     public int getLayoutWidth() {
         // The TypedArray must be recycled after its last read, so recycle comes after
         // getLayoutDimension. An unset value reads as 0. match_parent and wrap_content come back
         // negative and pass the Math.min cap unchanged.
-        TypedArray styleable = context.obtainStyledAttributes(null, StyleableIds.STYLEABLE_1, Attrs.layoutStyle, 0);
+        TypedArray styleable = context.obtainStyledAttributes(null, StyleableIds.STYLEABLE_1, R.attr.actionBarStyle, 0);
         int width = styleable.getLayoutDimension(StyleableIds.ATTR_162, 0);
         Resources resources = context.getResources();
-        if (!isTabletLayout()) width = Math.min(width, resources.getDimensionPixelSize(Dimens.MAX_LAYOUT_WIDTH));
+        if (!isTabletLayout()) width = Math.min(width, resources.getDimensionPixelSize(R.dimen.abc_action_bar_stacked_tab_max_width));
         styleable.recycle();
         return width;
     }
@@ -67,6 +67,6 @@ public class ScreenSizeHelper {
     }
 
     public boolean isTabletLayout() {
-        return context.getResources().getBoolean(Bools.IS_TABLET);
+        return context.getResources().getBoolean(R.bool.abc_action_bar_embed_tabs);
     }
 }
