@@ -47,7 +47,7 @@ public final class AppInjector {
         }
 
         public void inject(StoresFragment fragment) {
-            fragment.storeId = serverUrl();
+            fragment.baseUrl = serverUrl();
             fragment.viewModel = new ViewModelProvider(fragment, factory).get(StoresViewModel.class);
         }
 

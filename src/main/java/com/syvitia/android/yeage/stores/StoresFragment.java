@@ -25,8 +25,6 @@ import com.syvitia.android.yeage.StoreItemMapper;
 import com.syvitia.android.yeage.StoresPagerAdapter;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 import coil.Coil;
@@ -36,12 +34,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Hosts a pager of store pages with one tab per page. storeId and viewModel are set by injection
+ * Hosts a pager of store pages with one tab per page. baseUrl and viewModel are set by injection
  * in onCreate and must be set before the view is created.
  */
 public final class StoresFragment extends Fragment {
     private FragmentStoresBinding binding;
-    public String storeId;
+    public String baseUrl;
     private TabLayoutMediator tabMediator;
     public StoresViewModel viewModel;
 
@@ -51,26 +49,24 @@ public final class StoresFragment extends Fragment {
      */
     private final FragmentStoresBinding getBinding() {
         FragmentStoresBinding fragmentStoresBinding = this.binding;
-        Intrinsics.checkNotNull((Object) fragmentStoresBinding);
+        Intrinsics.checkNotNull(fragmentStoresBinding);
         return fragmentStoresBinding;
     }
 
     /**
      * Loads the icon for the tab at position. position indexes the same filtered list the pages
-     * were built from, so tab i matches page i. The icon address is storeId with the item's image
+     * were built from, so tab i matches page i. The icon address is baseUrl with the item's image
      * url appended.
      */
-    private static final void configureTab(StoresFragment fragment, List items, TabLayout.Tab tab, int position) {
+    private static final void configureTab(StoresFragment fragment, List<StoreItem> items, TabLayout.Tab tab, int position) {
         Intrinsics.checkNotNullParameter(fragment, EncodedStrings.decode(-6609449490871L));
         Intrinsics.checkNotNullParameter(items, EncodedStrings.decode(-6639514261943L));
         Intrinsics.checkNotNullParameter(tab, EncodedStrings.decode(-6673874000311L));
         // requireContext throws if the fragment is no longer attached when a tab is configured.
-        Context requireContext = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext, EncodedStrings.decode(-6691053869495L));
-        ImageLoader imageLoaders = Coil.imageLoader(requireContext);
-        Context requireContext2 = fragment.requireContext();
-        Intrinsics.checkNotNullExpressionValue(requireContext2, EncodedStrings.decode(-6764068313527L));
-        imageLoaders.enqueue(new ImageRequest.Builder(requireContext2).data(fragment.getStoreId() + ((StoreItem) items.get(position)).getImage().getUrl()).target(new TabIconCallback(tab)).build());
+        Context context = fragment.requireContext();
+        Intrinsics.checkNotNullExpressionValue(context, EncodedStrings.decode(-6691053869495L));
+        ImageLoader imageLoader = Coil.imageLoader(context);
+        imageLoader.enqueue(new ImageRequest.Builder(context).data(fragment.getBaseUrl() + items.get(position).getImage().getUrl()).target(new TabIconCallback(tab)).build());
     }
 
     /**
@@ -78,18 +74,18 @@ public final class StoresFragment extends Fragment {
      * next result arrives.
      */
     private final void handleState(StoresViewModel.UiState state) {
-        if (Intrinsics.areEqual((Object) state, (Object) StoresViewModel.UiState.LoadingState.INSTANCE)) {
+        if (Intrinsics.areEqual(state, StoresViewModel.UiState.LoadingState.INSTANCE)) {
             return;
         }
         if (state instanceof StoresViewModel.UiState.SuccessState) {
-            Iterable<StoreItem> iterable = ((StoresViewModel.UiState.SuccessState) state).getStores();
+            List<StoreItem> stores = ((StoresViewModel.UiState.SuccessState) state).getStores();
 
             // Only items of type 1 get a tab
-            List mutableList = new ArrayList();
+            List<StoreItem> filteredItems = new ArrayList<>();
             // An empty result yields no pages and no tabs.
-            for (Object obj : iterable) {
-                if (((StoreItem) obj).getType() == 1) {
-                    mutableList.add(obj);
+            for (StoreItem store : stores) {
+                if (store.getType() == 1) {
+                    filteredItems.add(store);
                 }
             }
 
@@ -98,48 +94,43 @@ public final class StoresFragment extends Fragment {
             Lifecycle lifecycle = getLifecycle();
             Intrinsics.checkNotNullExpressionValue(lifecycle, EncodedStrings.decode(-6566499817911L));
             StoresPagerAdapter storesPagerAdapter = new StoresPagerAdapter(childFragmentManager, lifecycle);
-            List filteredItems = (List) mutableList;
 
             // Pages are mapped in the order of the filtered list, which keeps page positions
             // aligned with the tab positions used in configureTab.
-            Collection pages = new ArrayList(CollectionsKt.collectionSizeOrDefault((List) filteredItems, 10));
-            Iterator iterator = filteredItems.iterator();
-            while (iterator.hasNext()) {
-                pages.add(StoreItemMapper.FACTORY.newInstance(((StoreItem) iterator.next()).getId()));
+            List<Fragment> pages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filteredItems, 10));
+            for (StoreItem store : filteredItems) {
+                pages.add(StoreItemMapper.FACTORY.newInstance(store.getId()));
             }
-            storesPagerAdapter.setItems((List) pages);
+            storesPagerAdapter.setItems(pages);
             getBinding().viewPager.setAdapter(storesPagerAdapter);
 
             TabLayout tabLayout = getBinding().tabs;
             ViewPager2 viewPager = getBinding().viewPager;
-            StoresFragment fragment = this;
             // Captures the filtered list, so tabs always read the items that produced the current
             // adapter.
-            TabLayoutMediator.TabConfigurationStrategy mediator = new TabLayoutMediator.TabConfigurationStrategy() {
+            TabLayoutMediator.TabConfigurationStrategy strategy = new TabLayoutMediator.TabConfigurationStrategy() {
                 public final void onConfigureTab(TabLayout.Tab tab, int i) {
-                    StoresFragment.configureTab(fragment, (List) mutableList, tab, i);
+                    StoresFragment.configureTab(StoresFragment.this, filteredItems, tab, i);
                 }
             };
             // A later success replaces the mediator, so the one before stops listening first.
             if (tabMediator != null) {
                 tabMediator.detach();
             }
-            tabMediator = new TabLayoutMediator(tabLayout, viewPager, mediator);
+            tabMediator = new TabLayoutMediator(tabLayout, viewPager, strategy);
             // Attaching builds the tabs from the adapter just set, so the adapter must be in place
             // first.
             tabMediator.attach();
         } else if (state instanceof StoresViewModel.UiState.ErrorState) {
-            Context requireContext2 = requireContext();
-            StoresFragment fragment = this;
-            new MaterialAlertDialogBuilder(requireContext2).setTitle((CharSequence) getResources().getString(R.string.network_error)).setMessage((CharSequence) getResources().getString(R.string.network_error_hint)).setNeutralButton((CharSequence) getResources().getString(R.string.dialog_neutral_button), new DialogInterface.OnClickListener() {
+            new MaterialAlertDialogBuilder(requireContext()).setTitle(getResources().getString(R.string.network_error)).setMessage(getResources().getString(R.string.network_error_hint)).setNeutralButton(getResources().getString(R.string.dialog_neutral_button), new DialogInterface.OnClickListener() {
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     StoresFragment.ignoreDialog(dialogInterface, i);
                 }
-            }).setPositiveButton((CharSequence) getResources().getString(R.string.dialog_positive_button), new DialogInterface.OnClickListener() {
+            }).setPositiveButton(getResources().getString(R.string.dialog_positive_button), new DialogInterface.OnClickListener() {
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     // Retry asks the view model to load again, which posts LoadingState and then a
                     // new success or error.
-                    StoresFragment.retry(fragment, dialogInterface, i);
+                    StoresFragment.retry(StoresFragment.this, dialogInterface, i);
                 }
             }).show();
         }
@@ -161,12 +152,12 @@ public final class StoresFragment extends Fragment {
     }
 
     /**
-     * Fails via throwUninitialized when injection has not set storeId.
+     * Fails via throwUninitialized when injection has not set baseUrl.
      */
-    public final String getStoreId() {
-        String str = storeId;
-        if (str != null) {
-            return str;
+    public final String getBaseUrl() {
+        String baseUrl = this.baseUrl;
+        if (baseUrl != null) {
+            return baseUrl;
         }
         Intrinsics.throwUninitializedPropertyAccessException(EncodedStrings.decode(-6291621910967L));
         return null;
