@@ -95,8 +95,8 @@ public final class StoreItemMapper extends Fragment {
         ViewModelObserver observer = new ViewModelObserver(this);
         uiState.observe(viewLifecycleOwner, new FunctionObserver(observer));
         getBinding().recyclerView.setAdapter(this.adapter);
-        // Orientation 1 is vertical, which draws a divider between rows.
-        getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), 1));
+        // A vertical decoration draws a divider between rows.
+        getBinding().recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     /**
@@ -105,36 +105,36 @@ public final class StoreItemMapper extends Fragment {
      */
     private final void render(StoreViewModel.UiState state) {
         View view;
-        long j;
+        long viewNameId;
         if (Intrinsics.areEqual(state, StoreViewModel.UiState.Loading.INSTANCE)) {
             View list = getBinding().recyclerView;
             Intrinsics.checkNotNullExpressionValue(list, EncodedStrings.decode(-3023151798711L));
-            list.setVisibility(8);
+            list.setVisibility(View.GONE);
             view = getBinding().progress.loadingView;
-            j = -3113346111927L;
+            viewNameId = -3113346111927L;
         } else if (state instanceof StoreViewModel.UiState.Success) {
             this.adapter.submitList(((StoreViewModel.UiState.Success) state).getItems());
             View loading = getBinding().progress.loadingView;
             Intrinsics.checkNotNullExpressionValue(loading, EncodedStrings.decode(-3216425327031L));
-            loading.setVisibility(8);
+            loading.setVisibility(View.GONE);
             view = getBinding().recyclerView;
-            j = -3319504542135L;
+            viewNameId = -3319504542135L;
         } else if (state instanceof StoreViewModel.UiState.Error) {
             new MaterialAlertDialogBuilder(requireContext()).setTitle(getResources().getString(R.string.network_error)).setMessage(getResources().getString(R.string.network_error_hint)).setNeutralButton(getResources().getString(R.string.dialog_neutral_button), (dialog, which) -> onNeutralClick(dialog, which)).setPositiveButton(getResources().getString(R.string.dialog_positive_button), (dialog, which) -> onRetryClick(this, dialog, which)).show();
             return;
         } else {
             return;
         }
-        // The shared tail makes the chosen view visible (0).
-        Intrinsics.checkNotNullExpressionValue(view, EncodedStrings.decode(j));
-        view.setVisibility(0);
+        // The shared tail makes the chosen view visible.
+        Intrinsics.checkNotNullExpressionValue(view, EncodedStrings.decode(viewNameId));
+        view.setVisibility(View.VISIBLE);
     }
 
     /**
      * Static bridge that lets ViewModelObserver reach the private render.
      */
-    public static final void onStateStatic(StoreItemMapper storeItemMapper, StoreViewModel.UiState p1) {
-        storeItemMapper.render(p1);
+    public static final void onStateStatic(StoreItemMapper storeItemMapper, StoreViewModel.UiState state) {
+        storeItemMapper.render(state);
     }
 
     public static final class Factory {
@@ -150,11 +150,11 @@ public final class StoreItemMapper extends Fragment {
          * recreation.
          */
         public final StoreItemMapper newInstance(int storeId) {
-            StoreItemMapper storeCheckItem = new StoreItemMapper();
+            StoreItemMapper fragment = new StoreItemMapper();
             Bundle bundle = new Bundle();
             bundle.putInt(EncodedStrings.decode(-2460511082935L), storeId);
-            storeCheckItem.setArguments(bundle);
-            return storeCheckItem;
+            fragment.setArguments(bundle);
+            return fragment;
         }
     }
 }

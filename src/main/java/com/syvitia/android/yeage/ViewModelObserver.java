@@ -15,8 +15,7 @@ final class ViewModelObserver extends FunctionReferenceImpl implements Function1
 
     public final void onStateChanged(StoreViewModel.UiState state) {
         Intrinsics.checkNotNullParameter(state, EncodedStrings.decode(-2782633630135L));
-        StoreItemMapper storeItemMapper = (StoreItemMapper) this.receiver;
-        StoreItemMapper.onStateStatic(storeItemMapper, state);
+        StoreItemMapper.onStateStatic((StoreItemMapper) this.receiver, state);
     }
 
     @Override
