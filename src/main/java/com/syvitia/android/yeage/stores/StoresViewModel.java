@@ -90,11 +90,9 @@ public final class StoresViewModel extends ViewModel {
         this.repository = repository;
         // Starts as LoadingState, so an observer attached before the first result sees loading
         // rather than null.
-        MutableLiveData<UiState> mutableLiveData = new MutableLiveData<>(UiState.LoadingState.INSTANCE);
-        this.mutableState = mutableLiveData;
+        this.mutableState = new MutableLiveData<>(UiState.LoadingState.INSTANCE);
         // Exposed only as read-only LiveData so only this class can post states.
-        LiveData<UiState> liveData = mutableLiveData;
-        this.stateLiveData = liveData;
+        this.stateLiveData = this.mutableState;
         loadStores();
     }
 
