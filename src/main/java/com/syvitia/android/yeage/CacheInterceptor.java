@@ -1,6 +1,7 @@
 package com.syvitia.android.yeage;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,51 +54,46 @@ public final class CacheInterceptor implements Interceptor {
         // When neither network nor cache may be used, the answer is a synthetic 504 with an empty
         // body. sentRequestAtMillis -1 records that nothing was sent.
         if (networkRequest == null && cacheResponse == null) {
-            Response built = new Response.Builder()
+            Response response = new Response.Builder()
                     .request(chain.request())
                     .protocol(Protocol.HTTP_1_1)
-                    .code(504)
+                    .code(HttpURLConnection.HTTP_GATEWAY_TIMEOUT)
                     .message("Unsatisfiable Request (only-if-cached)")
                     .body(Util.EMPTY_RESPONSE)
                     .sentRequestAtMillis(-1L)
                     .receivedResponseAtMillis(System.currentTimeMillis())
                     .build();
-            eventListener.satisfactionFailure(call, built);
-            return built;
+            eventListener.satisfactionFailure(call, response);
+            return response;
         } else if (networkRequest == null) {
             Intrinsics.checkNotNull(cacheResponse);
             // Cache-only answer. The attached cacheResponse copy has no body, so the body is
             // reachable only through the returned response.
-            Response built2 = cacheResponse.newBuilder()
+            Response response = cacheResponse.newBuilder()
                     .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse))
                     .build();
-            eventListener.cacheHit(call, built2);
-            return built2;
+            eventListener.cacheHit(call, response);
+            return response;
         } else {
             if (cacheResponse != null) {
                 eventListener.cacheConditionalHit(call, cacheResponse);
             }
-            Response networkResponse2 = null;
-            try {
-                networkResponse2 = chain.proceed(networkRequest);
-            } catch (Throwable e) {
-                throw e;
-            }
+            Response networkResponse = chain.proceed(networkRequest);
 
             if (cacheResponse != null) {
-                if (networkResponse2 != null && networkResponse2.code() == 304) {
+                if (networkResponse != null && networkResponse.code() == HttpURLConnection.HTTP_NOT_MODIFIED) {
                     Response.Builder newBuilder = cacheResponse.newBuilder();
-                    Headers combinedHeaders = HeaderUtils.combineHeaders(CacheInterceptor.HELPER, cacheResponse.headers(), networkResponse2.headers());
+                    Headers combinedHeaders = HeaderUtils.combineHeaders(CacheInterceptor.HELPER, cacheResponse.headers(), networkResponse.headers());
                     newBuilder
                             .headers(combinedHeaders)
-                            .sentRequestAtMillis(networkResponse2.sentRequestAtMillis())
-                            .receivedResponseAtMillis(networkResponse2.receivedResponseAtMillis())
+                            .sentRequestAtMillis(networkResponse.sentRequestAtMillis())
+                            .receivedResponseAtMillis(networkResponse.receivedResponseAtMillis())
                             .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse))
-                            .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse2))
+                            .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse))
                             .build();
-                    ResponseBody body2 = networkResponse2.body();
-                    Intrinsics.checkNotNull(body2);
-                    body2.close();
+                    ResponseBody body = networkResponse.body();
+                    Intrinsics.checkNotNull(body);
+                    body.close();
                     Intrinsics.checkNotNull(null);
                     throw null;
                 }
@@ -108,17 +104,14 @@ public final class CacheInterceptor implements Interceptor {
                     Util.closeQuietly(body);
                 }
             }
-            Intrinsics.checkNotNull(networkResponse2);
+            Intrinsics.checkNotNull(networkResponse);
             // Both attached copies are bodiless; only the outer response carries the network body.
             // As an application interceptor, proceed answers with the network response already
             // attached, and that one is kept: OkHttp refuses an attached copy that links another.
-            Response.Builder newBuilder2 = networkResponse2.newBuilder();
-            Response.Builder cacheResponse2 = newBuilder2
-                    .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse));
-            Response networkResponse = cacheResponse2
-                    .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse2.networkResponse()))
+            return networkResponse.newBuilder()
+                    .cacheResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, cacheResponse))
+                    .networkResponse(HeaderUtils.stripBody(CacheInterceptor.HELPER, networkResponse.networkResponse()))
                     .build();
-            return networkResponse;
         }
     }
 
@@ -140,21 +133,18 @@ public final class CacheInterceptor implements Interceptor {
         private final Headers combineHeadersImpl(Headers cachedHeaders, Headers networkHeaders) {
             Headers.Builder builder = new Headers.Builder();
             int size = cachedHeaders.size();
-            int index = 0;
-            while (index < size) {
-                int index2 = index + 1;
+            for (int index = 0; index < size; index++) {
                 String name = cachedHeaders.name(index);
                 String value = cachedHeaders.value(index);
                 if ((!StringsKt.equals("Warning", name, true) || !StringsKt.startsWith(value, "1", false)) && (isContentHeader(name) || !isHopByHopHeader(name) || networkHeaders.get(name) == null)) {
                     builder.add(name, value);
                 }
-                index = index2;
             }
-            int size2 = networkHeaders.size();
-            for (int index3 = 0; index3 < size2; index3++) {
-                String name2 = networkHeaders.name(index3);
-                if (!isContentHeader(name2) && isHopByHopHeader(name2)) {
-                    builder.add(name2, networkHeaders.value(index3));
+            int networkSize = networkHeaders.size();
+            for (int index = 0; index < networkSize; index++) {
+                String name = networkHeaders.name(index);
+                if (!isContentHeader(name) && isHopByHopHeader(name)) {
+                    builder.add(name, networkHeaders.value(index));
                 }
             }
             return builder.build();
