@@ -30,12 +30,12 @@ public class HttpUtilsKt {
     public static final String FOURTH_STRING;
     private static OkHttpClient httpClient;
 
-    public static String gunzipToString(byte[] bArr) throws IOException {
+    public static String gunzipToString(byte[] bytes) throws IOException {
         StringBuilder sb = new StringBuilder();
-        if (bArr != null && bArr.length != 0) {
-            if (isGzip(bArr)) {
+        if (bytes != null && bytes.length != 0) {
+            if (isGzip(bytes)) {
                 // Reads whole characters rather than lines, so line breaks come back unchanged.
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new ByteArrayInputStream(bArr)), StandardCharsets.UTF_8));
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new GZIPInputStream(new ByteArrayInputStream(bytes)), StandardCharsets.UTF_8));
                 char[] chars = new char[4096];
                 while (true) {
                     int count = bufferedReader.read(chars);
@@ -48,7 +48,7 @@ public class HttpUtilsKt {
                 bufferedReader.close();
             } else {
                 // Input without the gzip header is read as plain UTF-8.
-                sb.append(new String(bArr, StandardCharsets.UTF_8));
+                sb.append(new String(bytes, StandardCharsets.UTF_8));
             }
             return sb.toString();
         }
@@ -57,9 +57,9 @@ public class HttpUtilsKt {
     }
 
     // Checks for the gzip magic bytes.
-    public static boolean isGzip(byte[] bArr) {
+    public static boolean isGzip(byte[] bytes) {
         // As signed bytes, 0x1F is 31 and 0x8B is -117.
-        return bArr.length >= 2 && bArr[0] == 31 && bArr[1] == -117;
+        return bytes.length >= 2 && bytes[0] == 31 && bytes[1] == -117;
     }
 
     public static boolean isGlobalSettingEnabled(Context context) {
@@ -73,14 +73,14 @@ public class HttpUtilsKt {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 
-    public static byte[] gzip(String str) throws IOException {
+    public static byte[] gzip(String text) throws IOException {
         // Returns null, not an empty array, for null or empty input.
-        if (str == null || str.length() == 0) {
+        if (text == null || text.length() == 0) {
             return null;
         }
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(byteArrayOutputStream);
-        gZIPOutputStream.write(str.getBytes(StandardCharsets.UTF_8));
+        gZIPOutputStream.write(text.getBytes(StandardCharsets.UTF_8));
         gZIPOutputStream.flush();
         // close writes the gzip trailer, so reading the buffer before it would give truncated
         // data.
@@ -88,8 +88,8 @@ public class HttpUtilsKt {
         return byteArrayOutputStream.toByteArray();
     }
 
-    public static void startUriActivity(Context context, String str) {
-        context.startActivity(new Intent(EncodedStrings.decode(-9409768167863L), Uri.parse(str)));
+    public static void startUriActivity(Context context, String uri) {
+        context.startActivity(new Intent(EncodedStrings.decode(-9409768167863L), Uri.parse(uri)));
     }
 
     // Adds the default user agent to every request.
@@ -106,19 +106,19 @@ public class HttpUtilsKt {
         return chain.proceed(chain.request().newBuilder().header(EncodedStrings.decode(-9611631630775L), defaultUserAgent).build());
     }
 
-    public static String xorDecode(String str, int i, boolean z) {
+    public static String xorDecode(String text, int key, boolean base64) {
         byte[] bytes;
         int index = 0;
-        if (z) {
-            bytes = Base64.decode(str, 0);
+        if (base64) {
+            bytes = Base64.decode(text, Base64.DEFAULT);
         } else {
             // Without Base64, the bytes come from the platform default charset.
-            bytes = str.getBytes();
+            bytes = text.getBytes();
         }
         StringBuilder sb = new StringBuilder();
         while (index < bytes.length) {
-            // Bytes are sign-extended before the XOR, so byte 0x80 with i = 1 yields char 0xFF81.
-            sb.append((char) (bytes[index] ^ i));
+            // Bytes are sign-extended before the XOR, so byte 0x80 with key 1 yields char 0xFF81.
+            sb.append((char) (bytes[index] ^ key));
             index++;
         }
         return sb.toString();
