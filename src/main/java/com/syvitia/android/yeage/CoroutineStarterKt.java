@@ -1,6 +1,5 @@
 package com.syvitia.android.yeage;
 
-import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -64,7 +63,6 @@ public final class CoroutineStarterKt {
                 ThreadContextKt.restoreThreadContext(context, oldState);
             }
         } catch (Throwable th) {
-            Result.Companion companion = Result.Companion;
             result = ResultKt.createFailure(th);
             continuation.resumeWith(result);
             return;
