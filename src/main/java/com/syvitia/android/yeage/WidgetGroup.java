@@ -32,11 +32,11 @@ public class WidgetGroup {
     }
 
     private String orientationName() {
-        if (orientation == 0) {
+        if (orientation == ConstraintWidget.HORIZONTAL) {
             return "Horizontal";
-        } else if (orientation == 1) {
+        } else if (orientation == ConstraintWidget.VERTICAL) {
             return "Vertical";
-        } else if (orientation == 2) {
+        } else if (orientation == ConstraintWidget.BOTH) {
             return "Both";
         } else {
             return "Unknown";
@@ -87,11 +87,11 @@ public class WidgetGroup {
         }
         // Chain constraints are added only after every widget is in the solver, and only for the
         // orientation being measured.
-        if (orientation == 0 && container.mHorizontalChainsSize > 0) {
-            Chain.applyChainConstraints(container, system, widgets, 0);
+        if (orientation == ConstraintWidget.HORIZONTAL && container.mHorizontalChainsSize > 0) {
+            Chain.applyChainConstraints(container, system, widgets, ConstraintWidget.HORIZONTAL);
         }
-        if (orientation == 1 && container.mVerticalChainsSize > 0) {
-            Chain.applyChainConstraints(container, system, widgets, 1);
+        if (orientation == ConstraintWidget.VERTICAL && container.mVerticalChainsSize > 0) {
+            Chain.applyChainConstraints(container, system, widgets, ConstraintWidget.VERTICAL);
         }
         try {
             // A solver failure is only logged, and values are then read from whatever the system
@@ -110,7 +110,7 @@ public class WidgetGroup {
         // The size is the container span: left 10 and right 250 give 240. Any orientation other
         // than 0 measures vertically.
         int optimalSize = 0;
-        if (orientation == 0) {
+        if (orientation == ConstraintWidget.HORIZONTAL) {
             int left = system.getObjectVariableValue(container.mLeft);
             int right = system.getObjectVariableValue(container.mRight);
             optimalSize = right - left;
@@ -179,7 +179,7 @@ public class WidgetGroup {
         // given orientation changes.
         for (ConstraintWidget widget : widgets) {
             group.addWidget(widget);
-            if (orientation == 0) {
+            if (orientation == ConstraintWidget.HORIZONTAL) {
                 widget.horizontalGroup = group.getGroupId();
             } else {
                 widget.verticalGroup = group.getGroupId();
