@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.os.Build;
 
 public class ScreenSizeHelper {
 
@@ -39,7 +40,7 @@ public class ScreenSizeHelper {
 
     public boolean isLegacyTarget(){
         // This is true only for apps targeting an SDK level below 14.
-        return context.getApplicationInfo().targetSdkVersion < 14;
+        return context.getApplicationInfo().targetSdkVersion < Build.VERSION_CODES.ICE_CREAM_SANDWICH;
     }
 
     public boolean isMultiPaneEnabled() {
