@@ -49,8 +49,7 @@ public class SplineInterpolator extends Interpolator {
             }
             int i = length - 1;
             if (x >= points[i]) {
-                double[] endPoints = this.xs;
-                return this.ys[i][k] + ((x - endPoints[i]) * slopeAt(endPoints[i], k));
+                return this.ys[i][k] + ((x - points[i]) * slopeAt(points[i], k));
             }
         } else if (x <= points[0]) {
             return this.ys[0][k];
@@ -66,10 +65,9 @@ public class SplineInterpolator extends Interpolator {
             if (x == this.xs[i3]) {
                 return this.ys[i3][k];
             }
-            double[] segmentPoints = this.xs;
             i3++;
-            if (x < segmentPoints[i3]) {
-                double position = (x - segmentPoints[i3 - 1]) / (segmentPoints[i3] - segmentPoints[i3 - 1]);
+            if (x < points[i3]) {
+                double position = (x - points[i3 - 1]) / (points[i3] - points[i3 - 1]);
                 return (this.ys[i3][k] * position) + (this.ys[i3 - 1][k] * (1.0d - position));
             }
         }
@@ -118,10 +116,9 @@ public class SplineInterpolator extends Interpolator {
                     ret[j5] = (float) this.ys[i3][j5];
                 }
             }
-            double[] segmentPoints = this.xs;
             int i4 = i3 + 1;
-            if (x < segmentPoints[i4]) {
-                double s = (x - segmentPoints[i3]) / (segmentPoints[i4] - segmentPoints[i3]);
+            if (x < points[i4]) {
+                double s = (x - points[i3]) / (points[i4] - points[i3]);
                 for (int j6 = 0; j6 < curves; j6++) {
                     ret[j6] = (float) ((this.ys[i3][j6] * (1.0d - s)) + (this.ys[i4][j6] * s));
                 }
@@ -217,10 +214,9 @@ public class SplineInterpolator extends Interpolator {
                     fXp[j5] = this.ys[i3][j5];
                 }
             }
-            double[] segmentPoints = this.xs;
             int i4 = i3 + 1;
-            if (x < segmentPoints[i4]) {
-                double s = (x - segmentPoints[i3]) / (segmentPoints[i4] - segmentPoints[i3]);
+            if (x < points[i4]) {
+                double s = (x - points[i3]) / (points[i4] - points[i3]);
                 for (int j6 = 0; j6 < curves; j6++) {
                     fXp[j6] = (this.ys[i3][j6] * (1.0d - s)) + (this.ys[i4][j6] * s);
                 }
